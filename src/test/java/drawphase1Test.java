@@ -13,18 +13,6 @@ import org.junit.jupiter.api.Test;
  */
 public class drawphase1Test
 {
-   private static String line(int x1, int y1, int x2, int y2)
-   {
-      return "<line x1=\"" + x1 + "\" y1=\"" + y1 + "\" x2=\"" + x2 + "\" y2=\"" + y2
-         + "\" stroke=\"black\" stroke-width=\"1\"/>";
-   }
-
-   private static String ellipse(int cx, int cy, int rx, int ry)
-   {
-      return "<ellipse cx=\"" + cx + "\" cy=\"" + cy + "\" rx=\"" + rx + "\" ry=\"" + ry
-         + "\" fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>";
-   }
-
    //runs main on a 100 by 50 canvas holding the shapes, and checks the lines between the svg tags.
    private static void assertDraws(String shapes, String... expected) throws Exception
    {
@@ -51,53 +39,60 @@ public class drawphase1Test
    @Test
    public void canvasPrintsShapesInInputOrder() throws Exception
    {
-      assertDraws("circle 10 20 30 line 1 2 3 4", ellipse(20, 30, 10, 10), line(1, 2, 3, 4));
+      assertDraws("circle 10 20 30 line 1 2 3 4",
+         "<ellipse cx=\"20\" cy=\"30\" rx=\"10\" ry=\"10\" "
+         + "fill=\"none\" stroke=\"black\" stroke-width=\"1\"/>",
+         "<line x1=\"1\" y1=\"2\" x2=\"3\" y2=\"4\" stroke=\"black\" stroke-width=\"1\"/>");
    }
 
    @Test
    public void line() throws Exception
    {
-      assertDraws("line 10 10 190 110", line(10, 10, 190, 110));
+      assertDraws("line 10 10 190 110", ASTProgram.formatLine(10, 10, 190, 110));
    }
 
    @Test
    public void rectangleGoesTopRightBottomLeft() throws Exception
    {
       assertDraws("rectangle 10 5 60 40",
-         line(10, 5, 60, 5), line(60, 5, 60, 40), line(60, 40, 10, 40), line(10, 40, 10, 5));
+         ASTProgram.formatLine(10, 5, 60, 5), ASTProgram.formatLine(60, 5, 60, 40),
+         ASTProgram.formatLine(60, 40, 10, 40), ASTProgram.formatLine(10, 40, 10, 5));
    }
 
    @Test
    public void squareTakesItsBottomFromItsWidth() throws Exception
    {
       assertDraws("square 10 5 25",
-         line(10, 5, 25, 5), line(25, 5, 25, 20), line(25, 20, 10, 20), line(10, 20, 10, 5));
+         ASTProgram.formatLine(10, 5, 25, 5), ASTProgram.formatLine(25, 5, 25, 20),
+         ASTProgram.formatLine(25, 20, 10, 20), ASTProgram.formatLine(10, 20, 10, 5));
    }
 
    @Test
    public void circle() throws Exception
    {
-      assertDraws("circle 10 20 30", ellipse(20, 30, 10, 10));
+      assertDraws("circle 10 20 30", ASTProgram.formatEllipse(20, 30, 10, 10));
    }
 
    @Test
    public void ellipseRoundsItsCentreDown() throws Exception
    {
-      assertDraws("ellipse 10 50 31 90", ellipse(20, 70, 11, 20));
+      assertDraws("ellipse 10 50 31 90", ASTProgram.formatEllipse(20, 70, 11, 20));
    }
 
    @Test
    public void triangleJoinsEveryPairOfVertices() throws Exception
    {
       assertDraws("triangle 100 50 150 90 50 90",
-         line(100, 50, 150, 90), line(100, 50, 50, 90), line(150, 90, 50, 90));
+         ASTProgram.formatLine(100, 50, 150, 90), ASTProgram.formatLine(100, 50, 50, 90),
+         ASTProgram.formatLine(150, 90, 50, 90));
    }
 
    @Test
    public void polygonClosesBackToItsFirstVertex() throws Exception
    {
       assertDraws("polygon 10 10 50 10 30 40",
-         line(10, 10, 50, 10), line(50, 10, 30, 40), line(30, 40, 10, 10));
+         ASTProgram.formatLine(10, 10, 50, 10), ASTProgram.formatLine(50, 10, 30, 40),
+         ASTProgram.formatLine(30, 40, 10, 10));
       assertDraws("polygon 10 10");
    }
 
