@@ -1,6 +1,6 @@
 public class ASTPolygon extends SimpleNode { 
    
-   private int[] myArray;
+   private int[] coordinates;
    
    public ASTPolygon(int id)
    {
@@ -16,35 +16,35 @@ public class ASTPolygon extends SimpleNode {
    public void generate() {
      
       // Each child holds an x and a y ASTInt, so the array is twice the child count.
-      myArray = new int[jjtGetNumChildren() * 2];
+      coordinates = new int[jjtGetNumChildren() * 2];
       int pos = 0;
-      // adds inputs to myArray
+      // adds inputs to coordinates
       for (int c = 0; c < jjtGetNumChildren(); c++)
       {
          SimpleNode node = (SimpleNode)jjtGetChild(c);
          for (int p = 0; p < 2; p++)
          {
-            myArray[pos] = ((ASTInt)node.jjtGetChild(p)).val;
+            coordinates[pos] = ((ASTInt)node.jjtGetChild(p)).val;
             pos++;
          }
       }
       // draws lines
       for (int j = 0; j < (jjtGetNumChildren() - 1) * 2; j = j+2) {
          // Joins each vertex to the next, n-1 lines for n vertices.
-         int x1 = myArray[j];
-         int y1 = myArray[j + 1];
-         int x2 = myArray[j + 2];
-         int y2 = myArray[j + 3];
+         int x1 = coordinates[j];
+         int y1 = coordinates[j + 1];
+         int x2 = coordinates[j + 2];
+         int y2 = coordinates[j + 3];
          System.out.println(ASTProgram.formatLine(x1, y1, x2, y2));
       }
       // draws closer
       if (jjtGetNumChildren() > 1)
       {
          // Joins the last vertex to the first. A single vertex or no children prints nothing.
-         int x1 = myArray[myArray.length - 2];
-         int y1 = myArray[myArray.length - 1];
-         int x2 = (myArray[0]);
-         int y2 = (myArray[1]);
+         int x1 = coordinates[coordinates.length - 2];
+         int y1 = coordinates[coordinates.length - 1];
+         int x2 = (coordinates[0]);
+         int y2 = (coordinates[1]);
          System.out.println(ASTProgram.formatLine(x1, y1, x2, y2));
       }
    }
