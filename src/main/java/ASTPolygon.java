@@ -21,7 +21,7 @@ public class ASTPolygon extends SimpleNode {
       // adds inputs to coordinates
       for (int c = 0; c < jjtGetNumChildren(); c++)
       {
-         SimpleNode node = (SimpleNode)jjtGetChild(c);
+         Node node = jjtGetChild(c);
          for (int p = 0; p < 2; p++)
          {
             coordinates[pos] = ((ASTInt)node.jjtGetChild(p)).val;
@@ -43,8 +43,8 @@ public class ASTPolygon extends SimpleNode {
          // Joins the last vertex to the first. A single vertex or no children prints nothing.
          int x1 = coordinates[coordinates.length - 2];
          int y1 = coordinates[coordinates.length - 1];
-         int x2 = (coordinates[0]);
-         int y2 = (coordinates[1]);
+         int x2 = coordinates[0];
+         int y2 = coordinates[1];
          System.out.println(ASTProgram.formatLine(x1, y1, x2, y2));
       }
    }

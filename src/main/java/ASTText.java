@@ -29,7 +29,7 @@ public class ASTText extends SimpleNode {
       ytop = ((ASTInt)jjtGetChild(1)).val;
       fontsize = ((ASTInt)jjtGetChild(2)).val;
       // Child 3 holds the ASTTextString words, joined here with single spaces.
-      SimpleNode node = (SimpleNode)jjtGetChild(3);
+      Node node = jjtGetChild(3);
       message = ((ASTTextString)node.jjtGetChild(0)).val;
       for (int i = 1; i < node.jjtGetNumChildren(); i++) {
          message = message + " " + ((ASTTextString)node.jjtGetChild(i)).val;
